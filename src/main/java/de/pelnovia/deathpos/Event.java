@@ -38,12 +38,9 @@ public class Event implements Listener {
 		c.addExtra(clickme);
 		Target.spigot().sendMessage(c);
 		
-		long yourmilliseconds = System.currentTimeMillis();
 		SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
-
-		Date resultdate = new Date(yourmilliseconds);
 		
-		String uhr = sdf.format(resultdate);
+		String uhr = sdf.format(new Date());
 		
 		// The path is Deathpoints, then "Deathpoints <name>", then the time of day. A second death
 		// by the same player at the same HH:mm:ss replaces the earlier entry.
